@@ -25,16 +25,16 @@ public class PapuarmordugeonModEntities {
 	 * The builder is captured here but only turned into a type inside the supplier in register.
 	 */
 	public static final RegistryObject<EntityType<InfernalBull2Entity>> INFERNAL_BULL_2 = register("infernal_bull_2",
-			EntityType.Builder.m_20704_(InfernalBull2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(17).setUpdateInterval(3)
+			EntityType.Builder.<InfernalBull2Entity>m_20704_(InfernalBull2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(17).setUpdateInterval(3)
 					.setCustomClientFactory(InfernalBull2Entity::new).m_20719_().m_20699_(1.6f, 1.8f));
 	public static final RegistryObject<EntityType<FantasmaRojoEntity>> FANTASMA_ROJO = register("fantasma_rojo",
-			EntityType.Builder.m_20704_(FantasmaRojoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FantasmaRojoEntity>m_20704_(FantasmaRojoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FantasmaRojoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FantasmaAmarilloEntity>> FANTASMA_AMARILLO = register("fantasma_amarillo",
-			EntityType.Builder.m_20704_(FantasmaAmarilloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FantasmaAmarilloEntity>m_20704_(FantasmaAmarilloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FantasmaAmarilloEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FantasmaGrisEntity>> FANTASMA_GRIS = register("fantasma_gris",
-			EntityType.Builder.m_20704_(FantasmaGrisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FantasmaGrisEntity>m_20704_(FantasmaGrisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FantasmaGrisEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

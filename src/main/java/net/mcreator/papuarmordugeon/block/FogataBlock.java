@@ -1,0 +1,13 @@
+package net.mcreator.papuarmordugeon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FogataBlock extends Block {
+    public FogataBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(2f, 2f));
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.papuarmordugeon.item;
+
+import net.minecraft.world.item.Item;
+
+public class PepitaInfernalItem extends Item {
+	public PepitaInfernalItem() {
+		super(new Item.Properties());
+	}
+}

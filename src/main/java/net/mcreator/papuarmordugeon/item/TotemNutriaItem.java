@@ -1,0 +1,9 @@
+package net.mcreator.papuarmordugeon.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemNutriaItem extends Item {
+	public TotemNutriaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's API (Minecraft 1.20.1 / Forge 47).
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.PacketListener;
+
+public interface ClientGamePacketListener extends PacketListener {
+}

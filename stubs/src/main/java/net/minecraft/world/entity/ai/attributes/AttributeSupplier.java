@@ -1,0 +1,30 @@
+// Stand-in for the host's API (Minecraft 1.20.1 / Forge 47).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+
+	public double getValue(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return attribute.sanitize(value);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

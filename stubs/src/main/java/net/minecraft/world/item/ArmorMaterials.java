@@ -1,0 +1,6 @@
+// Stand-in for the host's API (Minecraft 1.20.1 / Forge 47).
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+}

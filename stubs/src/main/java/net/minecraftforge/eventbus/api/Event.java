@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Minecraft 1.20.1 / Forge 47).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
