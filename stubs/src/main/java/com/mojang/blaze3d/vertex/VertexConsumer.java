@@ -4,5 +4,5 @@ package com.mojang.blaze3d.vertex;
 import net.minecraft.client.model.geom.ModelPart;
 
 public interface VertexConsumer {
-    void cube(ModelPart.Cube cube);
+	void cube(ModelPart.Cube cube);
 }

@@ -13,29 +13,29 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
-    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
-        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-            if (layers.putIfAbsent(layer, supplier) != null) throw new IllegalStateException("Duplicate layer " + layer);
-        }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			if (layers.putIfAbsent(layer, supplier) != null) throw new IllegalStateException("Duplicate layer " + layer);
+		}
 
-        public Map<ModelLayerLocation, LayerDefinition> layers() {
-            Map<ModelLayerLocation, LayerDefinition> out = new LinkedHashMap<>();
-            layers.forEach((layer, supplier) -> out.put(layer, supplier.get()));
-            return out;
-        }
-    }
+		public Map<ModelLayerLocation, LayerDefinition> layers() {
+			Map<ModelLayerLocation, LayerDefinition> out = new LinkedHashMap<>();
+			layers.forEach((layer, supplier) -> out.put(layer, supplier.get()));
+			return out;
+		}
+	}
 
-    public static class RegisterRenderers extends EntityRenderersEvent {
-        private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 
-        public Map<EntityType<?>, EntityRenderer<?>> renderers(EntityRendererProvider.Context context) {
-            Map<EntityType<?>, EntityRenderer<?>> out = new LinkedHashMap<>();
-            providers.forEach((type, provider) -> out.put(type, provider.m_174009_(context)));
-            return out;
-        }
-    }
+		public Map<EntityType<?>, EntityRenderer<?>> renderers(EntityRendererProvider.Context context) {
+			Map<EntityType<?>, EntityRenderer<?>> out = new LinkedHashMap<>();
+			providers.forEach((type, provider) -> out.put(type, provider.m_174009_(context)));
+			return out;
+		}
+	}
 }

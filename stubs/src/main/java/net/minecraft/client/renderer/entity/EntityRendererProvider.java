@@ -9,17 +9,17 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
-    class Context {
-        private final Map<ModelLayerLocation, LayerDefinition> layers;
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-        public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = Map.copyOf(layers); }
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = Map.copyOf(layers); }
 
-        public ModelPart m_174023_(ModelLayerLocation layer) {
-            LayerDefinition definition = layers.get(layer);
-            if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-            return definition.m_171564_();
-        }
-    }
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-    protected M f_115290_;
+	protected M f_115290_;
 
-    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; this.shadowRadius = shadowRadius; }
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; this.shadowRadius = shadowRadius; }
 
-    public M m_7200_() { return f_115290_; }
+	public M m_7200_() { return f_115290_; }
 }

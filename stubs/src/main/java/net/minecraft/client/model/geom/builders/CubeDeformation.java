@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float growX, float growY, float growZ) {
-    public CubeDeformation(float grow) { this(grow, grow, grow); }
+	public CubeDeformation(float grow) { this(grow, grow, grow); }
 }

@@ -6,20 +6,20 @@ import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-    final List<ModelPart.Cube> cubes = new ArrayList<>();
-    private int u, v;
-    private boolean mirror;
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int u, v;
+	private boolean mirror;
 
-    public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-    public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
+	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
 
-    public CubeListBuilder m_171480_() { return m_171555_(true); }
+	public CubeListBuilder m_171480_() { return m_171555_(true); }
 
-    public CubeListBuilder m_171555_(boolean mirror) { this.mirror = mirror; return this; }
+	public CubeListBuilder m_171555_(boolean mirror) { this.mirror = mirror; return this; }
 
-    public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) {
-        cubes.add(new ModelPart.Cube(u, v, x - g.growX(), y - g.growY(), z - g.growZ(), x + w + g.growX(), y + h + g.growY(), z + d + g.growZ(), mirror));
-        return this;
-    }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) {
+		cubes.add(new ModelPart.Cube(u, v, x - g.growX(), y - g.growY(), z - g.growZ(), x + w + g.growX(), y + h + g.growY(), z + d + g.growZ(), mirror));
+		return this;
+	}
 }
