@@ -36,7 +36,7 @@ class BlocksTest {
 	}
 
 	private static BlockState placedBy(Direction placerFacing) {
-		return PapuarmordugeonModBlocks.BARITAS.get().m_5573_(new BlockPlaceContext(LEVEL, placerFacing));
+		return PapuarmordugeonModBlocks.BARITAS.get().m_5573_(new BlockPlaceContext(placerFacing));
 	}
 
 	@Test

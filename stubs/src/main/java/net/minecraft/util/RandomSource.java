@@ -13,6 +13,4 @@ public final class RandomSource {
 	public float m_188501_() { return random.nextFloat(); }
 
 	public int m_188503_(int bound) { return random.nextInt(bound); }
-
-	public double m_188500_() { return random.nextDouble(); }
 }

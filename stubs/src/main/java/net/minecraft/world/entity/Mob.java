@@ -35,8 +35,6 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation m_21573_() { return f_21344_; }
 
-	public MoveControl m_21566_() { return f_21342_; }
-
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
 	public boolean m_21525_() { return noAi; }

@@ -13,8 +13,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() { return food != null; }
 
-	public FoodProperties m_41473_() { return food; }
-
 	/** Eating uses up one of the stack; other items are left as they are. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_())

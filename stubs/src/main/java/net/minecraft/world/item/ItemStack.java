@@ -18,7 +18,5 @@ public final class ItemStack {
 
 	public int m_41613_() { return count; }
 
-	public boolean m_41619_() { return count <= 0; }
-
 	public void m_41774_(int amount) { count -= amount; }
 }
