@@ -47,6 +47,8 @@ class ClientTest {
 		assertEquals(9 + 5 + 6, drawn.size());
 		ModelPart.Cube body = model.Cuerpo.cubes.get(0);
 		assertArrayEquals(new float[] {8.5f, 13.5f, 4.5f}, new float[] {body.maxX() - body.minX(), body.maxY() - body.minY(), body.maxZ() - body.minZ()});
+		ModelPart.Cube right = model.rightleg.cubes.get(0), left = model.leftleg.cubes.get(0);
+		assertEquals(left.maxY() - left.minY(), right.maxY() - right.minY());
 		ModelPart.Cube boot = model.rightboots.cubes.get(0);
 		assertEquals(18.25f, model.rightboots.pose.y() + boot.minY(), 1e-4);
 		assertEquals(24.25f, model.rightboots.pose.y() + boot.maxY(), 1e-4);

@@ -137,7 +137,7 @@ public class ModelDedsafioNew<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
         partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_()
-                .m_171514_(24, 16).m_171488_(-1.9F, 0.0F, -2.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.25F)),
+                .m_171514_(24, 16).m_171488_(-1.9F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.25F)),
                 PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 
         partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_()
