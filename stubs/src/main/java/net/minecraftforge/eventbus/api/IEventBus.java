@@ -39,9 +39,9 @@ public interface IEventBus {
 			@Override
 			@SuppressWarnings("unchecked")
 			public boolean post(Event event) {
-				for (Object[] l : List.copyOf(listeners))
-					if (((Class<?>) l[0]).isInstance(event))
-						((Consumer<Event>) l[1]).accept(event);
+				for (Object[] entry : List.copyOf(listeners))
+					if (((Class<?>) entry[0]).isInstance(event))
+						((Consumer<Event>) entry[1]).accept(event);
 				return false;
 			}
 		};

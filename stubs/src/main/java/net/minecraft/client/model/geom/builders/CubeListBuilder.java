@@ -18,8 +18,8 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171555_(boolean mirror) { this.mirror = mirror; return this; }
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) {
-		cubes.add(new ModelPart.Cube(u, v, x - g.growX(), y - g.growY(), z - g.growZ(), x + w + g.growX(), y + h + g.growY(), z + d + g.growZ(), mirror));
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(u, v, x - deformation.growX(), y - deformation.growY(), z - deformation.growZ(), x + w + deformation.growX(), y + h + deformation.growY(), z + d + deformation.growZ(), mirror));
 		return this;
 	}
 }
