@@ -21,11 +21,11 @@ public final class BlockState {
 
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		@SuppressWarnings("unchecked") T value = (T) values.get(property);
-		return value;
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
