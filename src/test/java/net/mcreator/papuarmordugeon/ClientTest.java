@@ -63,9 +63,8 @@ class ClientTest {
 		check(PapuarmordugeonModEntities.FANTASMA_GRIS.get(), FantasmaGrisRenderer.class, Modelfantasmad.class, "fantasma_gris");
 	}
 
-	@SuppressWarnings("unchecked")
-	static <T extends net.minecraft.world.entity.Entity> void check(EntityType<T> type, Class<?> renderer, Class<?> model, String id) throws Exception {
-		EntityRenderer<T> r = (EntityRenderer<T>) Launch.load().renderers.get(type);
+	static void check(EntityType<?> type, Class<?> renderer, Class<?> model, String id) throws Exception {
+		EntityRenderer<?> r = Launch.load().renderers.get(type);
 		assertInstanceOf(renderer, r);
 		assertInstanceOf(model, ((MobRenderer<?, ?>) r).m_7200_());
 		assertEquals(0.5f, r.shadowRadius);
